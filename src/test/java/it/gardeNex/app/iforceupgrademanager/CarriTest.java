@@ -2,7 +2,6 @@ package it.gardeNex.app.iforceupgrademanager;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -109,7 +108,7 @@ public class CarriTest {
 			if (pagina < 8) {
 				assertNull(prossima);
 			} else {
-				assertTrue(prossima.getComponent().getClassName().equals(DonateActivity.class.getName()));
+				assertEquals(DonateActivity.class.getName(), prossima.getComponent().getClassName());
 			}
 		}
 	}

@@ -2,7 +2,6 @@ package it.gardeNex.app.iforceupgrademanager;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.database.Cursor;
@@ -70,6 +69,6 @@ public class DbHelperTest {
 		for (int pagina = 1; pagina <= 8; pagina++) {
 			assertFalse(dbhelper.Publicita(db));
 		}
-		assertTrue(DatabaseUtils.longForQuery(db, "SELECT quante FROM publicita;", null) == 1);
+		assertEquals(1, DatabaseUtils.longForQuery(db, "SELECT quante FROM publicita;", null));
 	}
 }
