@@ -279,13 +279,13 @@ public class DbHelper extends SQLiteOpenHelper{
 		dbIF.execSQL(sql);
 		sql = "INSERT INTO caratteristica (id,idCaratteristica,lingua,nome) VALUES('4','4','IT','velocita');";
 		dbIF.execSQL(sql);
-		sql = "INSERT INTO caratteristica (id,idCaratteristica,lingua,nome) VALUES('6','1','IT','Attack');";
+		sql = "INSERT INTO caratteristica (id,idCaratteristica,lingua,nome) VALUES('6','1','EN','Attack');";
 		dbIF.execSQL(sql);
-		sql = "INSERT INTO caratteristica (id,idCaratteristica,lingua,nome) VALUES('7','2','IT','Fire Speed');";
+		sql = "INSERT INTO caratteristica (id,idCaratteristica,lingua,nome) VALUES('7','2','EN','Fire Speed');";
 		dbIF.execSQL(sql);
-		sql = "INSERT INTO caratteristica (id,idCaratteristica,lingua,nome) VALUES('8','3','IT','Armor');";
+		sql = "INSERT INTO caratteristica (id,idCaratteristica,lingua,nome) VALUES('8','3','EN','Armor');";
 		dbIF.execSQL(sql);
-		sql = "INSERT INTO caratteristica (id,idCaratteristica,lingua,nome) VALUES('9','4','IT','Movement');";
+		sql = "INSERT INTO caratteristica (id,idCaratteristica,lingua,nome) VALUES('9','4','EN','Movement');";
 		dbIF.execSQL(sql);
 	}
 	/**
@@ -567,7 +567,7 @@ private void carri(SQLiteDatabase dbIF) {
     	    	db.execSQL(sql);
     	    
     	    
-    	    sql = "INSERT INTO updateCarri (carro, tipoUpdate, livello, attacco,fireSpeed,armatura,velocita) VALUES(20,4,8,0,0,0,5);";
+    	    sql = "INSERT INTO updateCarri (carro, tipoUpdate, livello, attacco,fireSpeed,armatura,velocita) VALUES(20,4,8,0,0,0,0.5);";
     	    	db.execSQL(sql);
     	    
     	    
@@ -839,7 +839,7 @@ private void carri(SQLiteDatabase dbIF) {
 		db.execSQL(sql);
 		sql="INSERT INTO nomeCarro (id,idCarro,nome,lingua) VALUES('6',6,'SIRIUS','EN');";
 		db.execSQL(sql);
-		sql="INSERT INTO nomeCarro (id,idCarro,nome,lingua) VALUES('7',7,'SQULIA','EN');";
+		sql="INSERT INTO nomeCarro (id,idCarro,nome,lingua) VALUES('7',7,'AQUILA','EN');";
 		db.execSQL(sql);
 		sql="INSERT INTO nomeCarro (id,idCarro,nome,lingua) VALUES('8',8,'LUPUS','EN');";
 		db.execSQL(sql);
@@ -1223,7 +1223,7 @@ private void carri(SQLiteDatabase dbIF) {
         db.execSQL(sql);
         sql = "INSERT INTO updateCarri (carro, tipoUpdate, livello, attacco,fireSpeed,armatura,velocita) VALUES(15,4,19,0,0,0,1.1);";
         db.execSQL(sql);
-        sql = "INSERT INTO updateCarri (carro, tipoUpdate, livello, attacco,fireSpeed,armatura,velocita) VALUES(15,5,19,0,0,28,05);";
+        sql = "INSERT INTO updateCarri (carro, tipoUpdate, livello, attacco,fireSpeed,armatura,velocita) VALUES(15,5,19,0,0,28,0.5);";
         db.execSQL(sql);
         sql = "INSERT INTO updateCarri (carro, tipoUpdate, livello, attacco,fireSpeed,armatura,velocita) VALUES(15,1,20,24,-0.2,0,0);";
         db.execSQL(sql);
@@ -1321,7 +1321,7 @@ private void carri(SQLiteDatabase dbIF) {
         db.execSQL(sql);
         sql = "INSERT INTO updateCarri (carro, tipoUpdate, livello, attacco,fireSpeed,armatura,velocita) VALUES(15,5,28,0,0,40,0.7);";
         db.execSQL(sql);
-        sql = "INSERT INTO updateCarri (carro, tipoUpdate, livello, attacco,fireSpeed,armatura,velocita) VALUES(15,1,29,23,0.3,0,0);";
+        sql = "INSERT INTO updateCarri (carro, tipoUpdate, livello, attacco,fireSpeed,armatura,velocita) VALUES(15,1,29,23,-0.3,0,0);";
         db.execSQL(sql);
         sql = "INSERT INTO updateCarri (carro, tipoUpdate, livello, attacco,fireSpeed,armatura,velocita) VALUES(15,2,29,23,0.4,0,0);";
         db.execSQL(sql);
@@ -1975,10 +1975,9 @@ private void carri(SQLiteDatabase dbIF) {
         db.execSQL(sql);
         sql = "INSERT INTO updateCarri (carro, tipoUpdate, livello, attacco,fireSpeed,armatura,velocita) VALUES(13,2,15,6,0.3,0,0);";
         db.execSQL(sql);
-        // The sign of velocita is not fixed per tipoUpdate. For tipoUpdate 3 it is negative on
-        // levels 6 to 14 and 16 to 20, but +1.5 at this level 15. Levels 21 to 25 carry 0, and
-        // levels 26 to 30 alternate between -0.5 and +0.5.
-        sql = "INSERT INTO updateCarri (carro, tipoUpdate, livello, attacco,fireSpeed,armatura,velocita) VALUES(13,3,15,0,0,62,1.5);";
+        // For tipoUpdate 3, velocita is negative on levels 6 to 20 (-1.5 at this level 15).
+        // Levels 21 to 25 carry 0, and levels 26 to 30 carry -0.5.
+        sql = "INSERT INTO updateCarri (carro, tipoUpdate, livello, attacco,fireSpeed,armatura,velocita) VALUES(13,3,15,0,0,62,-1.5);";
         db.execSQL(sql);
         sql = "INSERT INTO updateCarri (carro, tipoUpdate, livello, attacco,fireSpeed,armatura,velocita) VALUES(13,4,15,0,0,0,0.8);";
         db.execSQL(sql);
@@ -2103,7 +2102,7 @@ private void carri(SQLiteDatabase dbIF) {
         db.execSQL(sql);
         sql = "INSERT INTO updateCarri (carro, tipoUpdate, livello, attacco,fireSpeed,armatura,velocita) VALUES(13,2,27,28,0.4,0,0);";
         db.execSQL(sql);
-        sql = "INSERT INTO updateCarri (carro, tipoUpdate, livello, attacco,fireSpeed,armatura,velocita) VALUES(13,3,27,0,0,104,0.5);";
+        sql = "INSERT INTO updateCarri (carro, tipoUpdate, livello, attacco,fireSpeed,armatura,velocita) VALUES(13,3,27,0,0,104,-0.5);";
         db.execSQL(sql);
         sql = "INSERT INTO updateCarri (carro, tipoUpdate, livello, attacco,fireSpeed,armatura,velocita) VALUES(13,4,27,0,0,0,0.8);";
         db.execSQL(sql);
@@ -2129,9 +2128,9 @@ private void carri(SQLiteDatabase dbIF) {
         db.execSQL(sql);
         sql = "INSERT INTO updateCarri (carro, tipoUpdate, livello, attacco,fireSpeed,armatura,velocita) VALUES(13,5,29,0,0,35,0.8);";
         db.execSQL(sql);
-        // Level 30 is the only level where tipoUpdate 1 writes a positive fireSpeed, +0.3. Levels
-        // 11 to 29 carry values from -0.1 to -0.4, and levels 31 to 35 carry 0.
-        sql = "INSERT INTO updateCarri (carro, tipoUpdate, livello, attacco,fireSpeed,armatura,velocita) VALUES(13,1,30,22,0.3,0,0);";
+        // tipoUpdate 1 lowers fireSpeed on levels 11 to 30, from -0.1 to -0.4 (-0.3 at this
+        // level 30), and levels 31 to 35 carry 0.
+        sql = "INSERT INTO updateCarri (carro, tipoUpdate, livello, attacco,fireSpeed,armatura,velocita) VALUES(13,1,30,22,-0.3,0,0);";
         db.execSQL(sql);
         sql = "INSERT INTO updateCarri (carro, tipoUpdate, livello, attacco,fireSpeed,armatura,velocita) VALUES(13,2,30,22,0.5,0,0);";
         db.execSQL(sql);
@@ -3552,9 +3551,8 @@ private void carri(SQLiteDatabase dbIF) {
         db.execSQL(sql);
         sql = "INSERT INTO updateCarri (carro, tipoUpdate, livello, attacco,fireSpeed,armatura,velocita) VALUES(10,2,14,4,0.3,0,0);";
         db.execSQL(sql);
-        // Unlike the surrounding type 3 rows, this level 14 row has a positive velocita of 2.
-        // Changing the sign here changes this level alone.
-        sql = "INSERT INTO updateCarri (carro, tipoUpdate, livello, attacco,fireSpeed,armatura,velocita) VALUES(10,3,14,0,0,45,2);";
+        // Like the surrounding type 3 rows, this level 14 row lowers velocita, here by 2.
+        sql = "INSERT INTO updateCarri (carro, tipoUpdate, livello, attacco,fireSpeed,armatura,velocita) VALUES(10,3,14,0,0,45,-2);";
         db.execSQL(sql);
         sql = "INSERT INTO updateCarri (carro, tipoUpdate, livello, attacco,fireSpeed,armatura,velocita) VALUES(10,4,14,0,0,0,1.6);";
         db.execSQL(sql);
@@ -4221,7 +4219,7 @@ private void carri(SQLiteDatabase dbIF) {
         db.execSQL(sql);
         sql = "INSERT INTO updateCarri (carro, tipoUpdate, livello, attacco,fireSpeed,armatura,velocita) VALUES(12,2,14,3,0.4,0,0);";
         db.execSQL(sql);
-        sql = "INSERT INTO updateCarri (carro, tipoUpdate, livello, attacco,fireSpeed,armatura,velocita) VALUES(12,3,14,0,0,53,1.2);";
+        sql = "INSERT INTO updateCarri (carro, tipoUpdate, livello, attacco,fireSpeed,armatura,velocita) VALUES(12,3,14,0,0,53,-1.2);";
         db.execSQL(sql);
         sql = "INSERT INTO updateCarri (carro, tipoUpdate, livello, attacco,fireSpeed,armatura,velocita) VALUES(12,4,14,0,0,0,1);";
         db.execSQL(sql);
@@ -4524,7 +4522,7 @@ private void carri(SQLiteDatabase dbIF) {
                         sql="INSERT INTO updateCarri (carro, tipoUpdate, livello, attacco,fireSpeed,armatura,velocita) VALUES(16,3,5,0,0,97,0);";
                         db.execSQL(sql);
 
-                        sql="INSERT INTO updateCarri (carro, tipoUpdate, livello, attacco,fireSpeed,armatura,velocita) VALUES(16,4,5,0,0,0,7);";
+                        sql="INSERT INTO updateCarri (carro, tipoUpdate, livello, attacco,fireSpeed,armatura,velocita) VALUES(16,4,5,0,0,0,0.7);";
                         db.execSQL(sql);
 
                         sql="INSERT INTO updateCarri (carro, tipoUpdate, livello, attacco,fireSpeed,armatura,velocita) VALUES(16,5,5,0,0,32,0.4);";

@@ -54,7 +54,9 @@ public class DonateActivity extends Activity implements IabHelper.OnIabPurchaseF
 	@Override
 	public void onIabPurchaseFinished(boolean pagato) {
 		if (pagato) {
-			new DbHelper(this).getWritableDatabase().execSQL("UPDATE adv SET sino=? WHERE id=?;", new Object[]{1, 1});
+			DbHelper dbhelper = new DbHelper(this);
+			dbhelper.getWritableDatabase().execSQL("UPDATE adv SET sino=? WHERE id=?;", new Object[]{1, 1});
+			dbhelper.close();
 			esito.setText(R.string.donaOk);
 		} else {
 			esito.setText(R.string.donaKo);

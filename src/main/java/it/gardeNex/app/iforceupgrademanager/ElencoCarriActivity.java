@@ -24,7 +24,8 @@ public class ElencoCarriActivity extends Activity {
 		LinearLayout base = new LinearLayout(this);
 		base.setOrientation(LinearLayout.VERTICAL);
 
-		SQLiteDatabase db = new DbHelper(this).getWritableDatabase();
+		DbHelper dbhelper = new DbHelper(this);
+		SQLiteDatabase db = dbhelper.getWritableDatabase();
 		String Sql = "SELECT carri.id, nomeCarro.nome FROM carri JOIN nomeCarro ON nomeCarro.idCarro=carri.id "
 				+ "WHERE nomeCarro.lingua=? ORDER BY carri.ord;";
 		Cursor cc = db.rawQuery(Sql, new String[]{lingua});
@@ -45,6 +46,7 @@ public class ElencoCarriActivity extends Activity {
 			}
 		} finally {
 			cc.close();
+			dbhelper.close();
 		}
 
 		ScrollView scroll = new ScrollView(this);

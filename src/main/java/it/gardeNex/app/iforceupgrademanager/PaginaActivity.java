@@ -22,6 +22,7 @@ public abstract class PaginaActivity extends Activity {
 			if (dbhelper.Publicita(dbhelper.getWritableDatabase())) {
 				startActivity(new Intent(this, DonateActivity.class));
 			}
+			dbhelper.close();
 		}
 	}
 }

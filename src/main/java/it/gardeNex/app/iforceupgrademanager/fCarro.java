@@ -466,6 +466,7 @@ public class fCarro extends Fragment {
 		       		scroll.addView(base);
 		       		scroll.setBackgroundColor(Color.GRAY);
 		       		scroll.invalidate();
+		       		dbhelper.close();
 		       		
    	
     	
@@ -556,8 +557,8 @@ public class fCarro extends Fragment {
     	Integer[] time=Numeric.normalizzaDDHHMM(dd, hh, mm);
     	Log.i("ww","normalizza="+time[2]+","+time[1]+","+time[0]);
     	risp[3]=time[0].toString()+" dd "+time[1].toString()+" hh "+time[2].toString()+" mm";
-    	//elaborazione
-    	risp[4]=Numeric.puntiMigliaia(cost/time[0]);
+    	//elaborazione: under one day counts as one day
+    	risp[4]=Numeric.puntiMigliaia(cost/Math.max(time[0],1));
     	return risp;
     	
     }

@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Color;
-import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.Gravity;
@@ -118,16 +117,9 @@ public class fHomePage extends Fragment {
 			bDona.setOnClickListener(new View.OnClickListener() {
 				
 			    public void onClick(View v) {
-			    	// A javascript: URI handed to ACTION_VIEW. The script builds a POST form with
-			    	// the fields param, lingua and param3, submits it to the guide page, then
-			    	// removes it.
-			    	String finalUrl = "javascript:var to = 'http://www.tankguide.example/IronForce/index.php';var p = {param:'12345',lingua:'"
-			    				+lingua+"',param3:'whatever'};var myForm = document.createElement('form');myForm.method='post' ;"
-			    				+"myForm.action = to;for (var k in p) {var myInput = document.createElement('input') ;myInput.setAttribute('type', 'text');"
-			    				+"myInput.setAttribute('name', k) ;myInput.setAttribute('value', p[k]);myForm.appendChild(myInput) ;}"
-			    				+"document.body.appendChild(myForm) ;myForm.submit() ;document.body.removeChild(myForm) ;";
-			    	Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(finalUrl));
-			    	startActivity(browserIntent);	    
+			    	// No activity views a javascript: URI, so the tips page posts the fields param,
+			    	// lingua and param3 to the guide page itself.
+			    	openPagina(3);
 			    }
 			});
 
@@ -207,6 +199,7 @@ public class fHomePage extends Fragment {
 			}
 		} finally {
             	cc.close();
+            	dbhelper.close();
 		}
 		return null;				
 	}

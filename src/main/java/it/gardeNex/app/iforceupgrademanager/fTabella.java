@@ -311,6 +311,7 @@ public class fTabella extends Fragment {
 		} finally {
            	cc.close();
 		}
+		dbhelper.close();
 
         rigaD.addView(tabellaD);
         

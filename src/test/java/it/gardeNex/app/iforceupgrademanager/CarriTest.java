@@ -66,6 +66,16 @@ public class CarriTest {
 	}
 
 	@Test
+	public void upgradesUnderOneDayCostTheirWholeTotalPerDay() {
+		new DbHelper(RuntimeEnvironment.getApplication()).getWritableDatabase()
+				.execSQL("UPDATE carri SET liv=4 WHERE nome=1;");
+		List<String> testi = Viste.testi(apri(CarroActivity.class, carro("1")));
+		int costo = testi.indexOf("Upgrade cost");
+		assertEquals(Arrays.asList("Upgrade cost", "85.400", "Upgrade time", "0 dd 21 hh 20 mm",
+				"Levels", "4", "Cost per day", "85.400"), testi.subList(costo, costo + 8));
+	}
+
+	@Test
 	public void stopRulesLeaveOutArmorLevelsThatSlowTheTank() {
 		List<String> testi = Viste.testi(apri(CarroActivity.class, carro("2")));
 		int piena = testi.indexOf("After all upgrades");

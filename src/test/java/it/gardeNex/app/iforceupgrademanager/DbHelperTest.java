@@ -38,6 +38,12 @@ public class DbHelperTest {
 		SQLiteDatabase db = new DbHelper(context).getReadableDatabase();
 		assertUpgradeRowsSeeded(db);
 		assertEquals(0, DatabaseUtils.longForQuery(db, "SELECT sino FROM adv;", null));
+		// Turrets never raise fire speed, armor never raises speed, and speed steps stay below 3.
+		assertEquals(0, DatabaseUtils.longForQuery(db, "SELECT COUNT(*) FROM updateCarri WHERE "
+				+ "(tipoUpdate=1 AND fireSpeed>0) OR (tipoUpdate=3 AND velocita>0) OR velocita>3;", null));
+		assertEquals("Movement", DatabaseUtils.stringForQuery(db,
+				"SELECT nome FROM caratteristica WHERE lingua='EN' AND idCaratteristica=4;", null));
+		assertEquals(4, DatabaseUtils.queryNumEntries(db, "caratteristica", "lingua='IT'"));
 	}
 
 	@Test

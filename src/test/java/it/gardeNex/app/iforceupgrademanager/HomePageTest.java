@@ -1,7 +1,6 @@
 package it.gardeNex.app.iforceupgrademanager;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -39,17 +38,16 @@ public class HomePageTest {
 	}
 
 	@Test
-	public void paidHomeShowsNewsAndTipsInTheBrowser() {
+	public void paidHomeShowsNewsAndOpensTheTips() {
 		new DbHelper(RuntimeEnvironment.getApplication()).getWritableDatabase()
 				.execSQL("UPDATE adv SET sino=1;");
 		MainActivity home = home();
 		assertEquals(Arrays.asList("Tanks", "Thank you for your donation!",
 				"New: the S tanks are in the list.", "Tips", "Credits"), Viste.testi(home));
 		Viste.conTesto(home, "Tips").performClick();
-		Intent browser = shadowOf(home).getNextStartedActivity();
-		assertEquals(Intent.ACTION_VIEW, browser.getAction());
-		assertTrue(browser.getDataString().startsWith("javascript:"));
-		assertTrue(browser.getDataString().contains("lingua:'EN'"));
+		Intent tips = shadowOf(home).getNextStartedActivity();
+		assertEquals(TipsActivity.class.getName(), tips.getComponent().getClassName());
+		assertEquals("EN", tips.getStringExtra("LINGUA"));
 	}
 
 	@Test
