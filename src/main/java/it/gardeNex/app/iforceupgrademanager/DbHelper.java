@@ -34,9 +34,9 @@ public class DbHelper extends SQLiteOpenHelper{
 	String sql;
 
 	public DbHelper(Context context) {
-		// Same file name as DB. DB_VERSION only matters to installs that already have the file,
+		// DB_VERSION only matters to installs that already have the file,
 		// because new installs go through onCreate.
-		super(context, "IronForce1.db", null, DB_VERSION);
+		super(context, DB, null, DB_VERSION);
 		
 	}
 	public static final String DB = "IronForce1.db";

@@ -72,8 +72,8 @@ public class fCarro extends Fragment {
     	
     	// The launching Intent must carry extras with LINGUA and uuId; uuId is the tank id used in
     	// every query below.
-    	Intent intent = getActivity().getIntent();  lingua=(String)intent.getExtras().getString("LINGUA");
-    	this.uuId= (String)intent.getExtras().getString("uuId");
+    	Intent intent = getActivity().getIntent();  lingua=intent.getExtras().getString("LINGUA");
+    	this.uuId= intent.getExtras().getString("uuId");
     	TextView armatura= new TextView(getActivity()); armatura.setText(R.string.corazza);
     	TextView attacco= new TextView(getActivity()); attacco.setText(R.string.attacco);
     	TextView movimento= new TextView(getActivity()); movimento.setText(R.string.movimento);

@@ -35,9 +35,7 @@ public class fHomePage extends Fragment {
 		// Start has to run first, because it is what assigns scroll, the view returned as root.
 		Start();
 		
-        View rootView = scroll;
-        
-		return rootView;
+		return scroll;
 	}
 	
 	private void Start(){
