@@ -478,9 +478,9 @@ public class fCarro extends Fragment {
      * Turns a Double into text and keeps at most two decimals; three or more are cut to one,
      * without rounding.
      */
-    private String arrotondamento(Double aa){
+    private String arrotondamento(Double valore){
     	
-    	String tmp=aa.toString();
+    	String tmp=valore.toString();
     	String Risp=tmp;
     	
     	int pos=tmp.indexOf(".");

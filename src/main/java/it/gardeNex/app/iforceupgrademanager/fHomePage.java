@@ -148,8 +148,8 @@ public class fHomePage extends Fragment {
 	 * 1 opens the tank list, 2 the credits and 3 the tips; each target gets the current lingua as
 	 * "LINGUA". Any other value does nothing.
 	 */
-	public void openPagina(int aa){
-		switch (aa) {
+	public void openPagina(int pagina){
+		switch (pagina) {
 		case 1:
 			Intent intent = new Intent(getActivity(),ElencoCarriActivity.class);
 			intent.putExtra("LINGUA", lingua);

@@ -118,9 +118,9 @@ public class fTabella extends Fragment {
         
         //creo la riga dati
         String Sql="";
-        // tmp counts the stat columns: 2 for every type except motore, which shows only velocita.
-        // The header cells and the data cells both test it, so the columns stay aligned.
-        int tmp=1;
+        // colonne counts the stat columns: 2 for every type except motore, which shows only
+        // velocita. The header cells and the data cells both test it, so the columns stay aligned.
+        int colonne=1;
         rigaD = new LinearLayout(getActivity());
         rigaD.setOrientation(LinearLayout.HORIZONTAL);        
         rigaD.setGravity(Gravity.CENTER);
@@ -154,7 +154,7 @@ public class fTabella extends Fragment {
 	        tipo0.setPadding(10, 10, 10, 10);
 	        tipo1.setText(R.string.fireSpeed);
 	        tipo1.setPadding(10, 10, 10, 10);
-	        tmp=2;
+	        colonne=2;
 			break;
 		case 2:		//canna
 			Sql="SELECT tempiCosti.id, updateCarri.attacco, updateCarri.fireSpeed,"
@@ -167,7 +167,7 @@ public class fTabella extends Fragment {
 	        tipo0.setPadding(10, 10, 10, 10);
 	        tipo1.setText(R.string.fireSpeed);
 	        tipo1.setPadding(10, 10, 10, 10);
-	        tmp=2;
+	        colonne=2;
 			break;
 		case 3:     //corazza
 			Sql="SELECT tempiCosti.id, updateCarri.armatura, updateCarri.velocita,"
@@ -180,11 +180,11 @@ public class fTabella extends Fragment {
 			tipo1.setText(R.string.movimento);
 	        tipo0.setPadding(10, 10, 10, 10);
 	        tipo1.setPadding(10, 10, 10, 10);
-	        tmp=2;
+	        colonne=2;
 			break;
 		case 4:		//motore
-			// Here column 1 is velocita. Column 2 is still selected but never shown, because tmp
-			// stays 1.
+			// Here column 1 is velocita. Column 2 is still selected but never shown, because
+			// colonne stays 1.
 			Sql="SELECT tempiCosti.id, updateCarri.velocita, updateCarri.armatura,"
 	                +"tempiCosti.tMinuti, tempiCosti.tOre, tempiCosti.tGiorni,"
 	                +"motore, tempiCosti.diamanti "
@@ -205,14 +205,14 @@ public class fTabella extends Fragment {
 			tipo1.setText(R.string.movimento);
 	        tipo0.setPadding(10, 10, 10, 10);
 	        tipo1.setPadding(10, 10, 10, 10);
-	        tmp=2;
+	        colonne=2;
 			break;
 		}
         
         Log.i("tabella", "sql="+Sql);
         
         riga1.addView(tipo0); 	
-        if(tmp==2) riga1.addView(tipo1);
+        if(colonne==2) riga1.addView(tipo1);
         
         //terza cella
         TextView tempo = new TextView(getActivity());
@@ -260,7 +260,7 @@ public class fTabella extends Fragment {
 				riga2.addView(ll1);
 				
 				// Column 2 is read only for the two-stat types, matching the header row.
-				if(tmp==2){
+				if(colonne==2){
 					TextView ll3=new TextView(getActivity());
 					ll3.setText(cc.getString(2));
 					ll3.setPadding(10, 10, 10, 10);
