@@ -28,14 +28,14 @@ import static it.gardeNex.app.iforceupgrademanager.UpdateCarriPavoS.pavoS;
  */
 public class DbHelper extends SQLiteOpenHelper{
 	/**
-	 * Scratch string reused by every seed method. Each value is executed right after it is
+	 * Scratch string reused by every seed method here. Each value is executed right after it is
 	 * assigned, so nothing carries over between calls.
 	 */
 	String sql;
 
 	public DbHelper(Context context) {
-		// DB_VERSION only matters to installs that already have the file,
-		// because new installs go through onCreate.
+		// DB_VERSION only matters to installs that already have the file, because new installs
+		// go through onCreate.
 		super(context, DB, null, DB_VERSION);
 		
 	}
